@@ -1,0 +1,7 @@
+package app.core.data.model;
+
+public class ContentList {
+
+    public static class Entry {
+    }
+}
